@@ -1,0 +1,170 @@
+package net.mcreator.floppa.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sitting model with seven root parts. Tail, antlers and mouth are children, so they follow their
+ * parents' pose and get no fields of their own.
+ */
+public class ModelBabyRudolphFloppaSitting17<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The path differs from the Santa variant's so the two layer locations stay distinct.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("floppa", "model_baby_rudolph_floppa_sitting_17"), "main");
+	public final ModelPart main;
+	public final ModelPart body;
+	public final ModelPart head;
+	public final ModelPart front_right_leg;
+	public final ModelPart front_left_leg;
+	public final ModelPart back_right_leg;
+	public final ModelPart back_left_leg;
+
+	/**
+	 * Each string must match a root-level name given in createBodyLayer. Child names such as
+	 * "tail" or "antler1" are not at the root.
+	 */
+	public ModelBabyRudolphFloppaSitting17(ModelPart root) {
+		this.main = root.m_171324_("main");
+		this.body = root.m_171324_("body");
+		this.head = root.m_171324_("head");
+		this.front_right_leg = root.m_171324_("front_right_leg");
+		this.front_left_leg = root.m_171324_("front_left_leg");
+		this.back_right_leg = root.m_171324_("back_right_leg");
+		this.back_left_leg = root.m_171324_("back_left_leg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// main has an empty cube list and shares body's pivot (0, 15.5, 0), so drawing it adds no
+		// geometry.
+		partdefinition.m_171599_("main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
+		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
+		// -0.5672 rad is about -32.5°. The 5 by 6 by 17 box spans z -7.5 to 9.5 around the pivot,
+		// tilted nose-down.
+		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(20, 9)
+				.m_171488_(-2.5F, -1.0F, -7.5F, 5.0F, 6.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5672F, 0.0F, 0.0F));
+		// Rotations accumulate down the chain. tail1 sits at 0.6109 + 0.6109 = 1.2218 rad (about
+		// 70°) before its own cube's extra 0.4363 rad (about 25°).
+		PartDefinition tail = body.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -2.5F, 8.0F, 0.6109F, 0.0F, 0.0F));
+		tail.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(29, 21)
+				.m_171488_(-0.5F, 1.9551F, -6.5886F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.4363F, 0.0F, 0.0F));
+		PartDefinition tail1 = tail.m_171599_("tail1", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 4.0F, -0.5F, 0.6109F, 0.0F, 0.0F));
+		tail1.m_171599_("tail1_r1", CubeListBuilder.m_171558_().m_171514_(33, 21).m_171488_(-0.5F, -1.0F, -6.635F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 1.5F, 0.5F, 0.4363F, 0.0F, 0.0F));
+		PartDefinition head = partdefinition.m_171599_("head",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -4.1F, -2.6F, 6.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.6F, -8.1F));
+		// antler1's pivot is (0, 0, -0.3), but antler2's is (1.5063, -4.6784, -1.2182). Matching
+		// cubes therefore carry different offsets, and any mirrored edit must be re-derived in
+		// each frame.
+		PartDefinition antler1 = head.m_171599_("antler1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, -0.3F));
+		antler1.m_171599_("antler1_r1",
+				CubeListBuilder.m_171558_().m_171514_(4, 28).m_171488_(-0.5F, -1.0F, -1.4722F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 30)
+						.m_171488_(-0.5F, -2.0F, -0.4722F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-2.8806F, -5.5561F, 1.6722F, 0.0128F, -0.4794F, -1.6632F));
+		antler1.m_171599_("antler1_r2",
+				CubeListBuilder.m_171558_().m_171514_(4, 34).m_171488_(-1.0F, -0.6067F, -1.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 36)
+						.m_171488_(-1.0F, -1.6067F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.75F, -8.2933F, 1.6461F, 0.4545F, 0.3005F, -0.239F));
+		antler1.m_171599_("antler1_r3", CubeListBuilder.m_171558_().m_171514_(4, 40).m_171488_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.75F, -6.8788F, 2.364F, -0.48F, 0.0F, 0.0F));
+		antler1.m_171599_("antler1_r4",
+				CubeListBuilder.m_171558_().m_171514_(9, 49).m_171488_(-0.85F, -1.1896F, -0.7982F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 49)
+						.m_171488_(-0.85F, -0.1896F, -1.7982F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.75F, -4.9104F, -0.3518F, -0.2982F, 0.2701F, -0.1686F));
+		antler1.m_171599_("antler1_r5", CubeListBuilder.m_171558_().m_171514_(4, 44).m_171488_(-0.5F, 0.25F, 0.0594F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.75F, -6.0283F, 1.2906F, -0.48F, 0.0F, 0.0F));
+		// antler2 mirrors antler1 across x = 0 with its Y and Z rotations negated. For example,
+		// antler1_r3 lands at head (-1.75, -6.8788, 2.064) and antler2_r4 at (1.75, -6.8787,
+		// 2.064).
+		PartDefinition antler2 = head.m_171599_("antler2", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.5063F, -4.6784F, -1.2182F));
+		antler2.m_171599_("antler2_r1",
+				CubeListBuilder.m_171558_().m_171514_(3, 54).m_171488_(-0.15F, -0.1896F, -1.7982F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(5, 59)
+						.m_171488_(-0.15F, -1.1896F, -0.7982F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.2437F, -0.2319F, 0.5664F, -0.2982F, -0.2701F, 0.1686F));
+		antler2.m_171599_("antler2_r2",
+				CubeListBuilder.m_171558_().m_171514_(8, 34).m_171488_(0.0F, -0.6067F, -1.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 36)
+						.m_171488_(0.0F, -1.6067F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.2437F, -3.6149F, 2.5643F, 0.4545F, -0.3005F, 0.239F));
+		antler2.m_171599_("antler2_r3",
+				CubeListBuilder.m_171558_().m_171514_(8, 28).m_171488_(-0.5F, -1.0F, -1.4722F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 30)
+						.m_171488_(-0.5F, -2.0F, -0.4722F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(1.3743F, -0.8777F, 2.5904F, 0.0128F, 0.4794F, 1.6632F));
+		antler2.m_171599_("antler2_r4", CubeListBuilder.m_171558_().m_171514_(8, 40).m_171488_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.2437F, -2.2003F, 3.2822F, -0.48F, 0.0F, 0.0F));
+		antler2.m_171599_("antler2_r5", CubeListBuilder.m_171558_().m_171514_(8, 44).m_171488_(-1.0F, 0.25F, 0.0594F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.7437F, -1.3499F, 2.2088F, -0.48F, 0.0F, 0.0F));
+		head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(16, 1).m_171488_(-1.5F, -2.1F, -3.6F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		// The box x offsets of -0.75 and -1.25 with pivots of ±1.5 put the front legs at x
+		// -2.25..-0.25 and 0.25..2.25, mirrored about x = 0.
+		partdefinition.m_171599_("front_right_leg", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-0.75F, 0.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-1.5F, 17.0F, -6.5F));
+		partdefinition.m_171599_("front_left_leg", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-1.25F, 0.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(1.5F, 17.0F, -6.5F));
+		// The leg part itself is unrotated, so the swing set in m_6973_ turns it about (±1.25, 17,
+		// 6). The cube below is turned -1.5708 rad (-90°) at (0, 6.5, -4) and rides along.
+		PartDefinition back_right_leg = partdefinition.m_171599_("back_right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.25F, 17.0F, 6.0F));
+		back_right_leg.m_171599_("back_right_leg_r1",
+				CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.25F, -1.65F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.5F, -4.0F, -1.5708F, 0.0F, 0.0F));
+		PartDefinition back_left_leg = partdefinition.m_171599_("back_left_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.25F, 17.0F, 6.0F));
+		back_left_leg.m_171599_("back_left_leg_r1",
+				CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.25F, -1.65F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.5F, -4.0F, -1.5708F, 0.0F, 0.0F));
+		// Every UV offset above must fit in 64 by 64. The largest used are (54, 0) and (9, 49).
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	/**
+	 * red, green, blue and alpha are never passed to the parts, so tint and transparency arguments
+	 * have no effect here.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		poseStack.m_85836_();
+		// The 0.75 offset and 0.5 factor are bracketed by the first and last poseStack calls, so
+		// they reach only the seven parts drawn in between.
+		poseStack.m_85837_(0.0D, 0.75D, 0.0D);
+		poseStack.m_85841_(0.5F, 0.5F, 0.5F);
+		main.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		front_right_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		front_left_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		back_right_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		back_left_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		poseStack.m_85849_();
+	}
+
+	/**
+	 * ageInTicks is not read, so nothing here moves without a head turn or limb swing. The tail
+	 * stays static.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The angles arrive in degrees and are divided by 180/π. For example, 90 becomes 1.5708.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// Adding π puts the front right leg half a cycle from the front left at the same 0.6662
+		// rate. With limbSwingAmount 0, every leg returns to 0.
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// The back legs use rate 1.0 and take the same value with opposite signs, so they always
+		// mirror each other.
+		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+	}
+}

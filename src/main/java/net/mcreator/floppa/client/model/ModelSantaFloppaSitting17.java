@@ -1,0 +1,129 @@
+package net.mcreator.floppa.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Every top-level part from createBodyLayer needs a field, a lookup by the same name in the
+ * constructor and a draw call in the render method; skip one and the part is never drawn.
+ */
+public class ModelSantaFloppaSitting17<T extends Entity> extends EntityModel<T> {
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("floppa", "model_santa_floppa_sitting_17"), "main");
+    public final ModelPart main;
+    public final ModelPart body;
+    public final ModelPart head;
+    public final ModelPart front_right_leg;
+    public final ModelPart front_left_leg;
+    public final ModelPart back_right_leg;
+    public final ModelPart back_left_leg;
+
+    public ModelSantaFloppaSitting17(ModelPart root) {
+        this.main = root.m_171324_("main");
+        this.body = root.m_171324_("body");
+        this.head = root.m_171324_("head");
+        this.front_right_leg = root.m_171324_("front_right_leg");
+        this.front_left_leg = root.m_171324_("front_left_leg");
+        this.back_right_leg = root.m_171324_("back_right_leg");
+        this.back_left_leg = root.m_171324_("back_left_leg");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        // main holds no cubes; it only shares body's offset.
+        partdefinition.m_171599_("main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
+
+        PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
+
+        body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(20, 9).m_171488_(-2.5F, -1.0F, -7.5F, 5.0F, 6.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5672F, 0.0F, 0.0F));
+
+        // tail is a child of body, not body_r1, so the body cube's -0.5672 tilt (about -32.5
+        // degrees) does not reach the tail.
+        PartDefinition tail = body.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -2.5F, 8.0F, 0.6109F, 0.0F, 0.0F));
+
+        tail.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(29, 21).m_171488_(-0.5F, 1.9551F, -6.5886F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.4363F, 0.0F, 0.0F));
+
+        PartDefinition tail1 = tail.m_171599_("tail1", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 4.0F, -0.5F, 0.6109F, 0.0F, 0.0F));
+
+        tail1.m_171599_("tail1_r1", CubeListBuilder.m_171558_().m_171514_(33, 21).m_171488_(-0.5F, -1.0F, -6.635F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.5F, 0.5F, 0.4363F, 0.0F, 0.0F));
+
+        // head sits at the root, not under body, so the yaw and pitch set later turn head, mouth
+        // and hat alone.
+        PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -4.1F, -2.6F, 6.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.6F, -8.1F));
+
+        head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(16, 1).m_171488_(-1.5F, -2.1F, -3.6F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+        // Offset and cube positions cancel: the brim spans y -4.6 to -3.6 (8.4 - 13) and z -3.6 to
+        // 2.4 from the head origin, around the head's top at -4.1. Moving one without the other
+        // floats the hat.
+        PartDefinition santa_hat = head.m_171599_("santa_hat", CubeListBuilder.m_171558_().m_171514_(12, 40).m_171488_(-3.5F, -13.0F, -13.4F, 7.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+                .m_171514_(40, 38).m_171488_(-3.0F, -14.0F, -12.9F, 6.0F, 1.0F, 5.0F, new CubeDeformation(0.0F))
+                .m_171514_(39, 53).m_171488_(-2.0F, -15.0F, -12.4F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F))
+                .m_171514_(23, 53).m_171488_(-1.5F, -16.0F, -11.8F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
+                .m_171514_(20, 62).m_171488_(-1.175F, -17.0F, -10.8F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 8.4F, 9.8F));
+
+        santa_hat.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 55).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.7807F, -15.0473F, -10.25F, 0.0F, 0.0F, 0.7854F));
+
+        santa_hat.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(6, 40).m_171488_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.8521F, -15.8909F, -10.3F, 0.0F, 0.0F, -0.4363F));
+
+        santa_hat.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(6, 40).m_171488_(-1.0F, -0.5F, -0.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9522F, -16.2169F, -10.3F, 0.0F, 0.0F, -0.3089F));
+
+        // Pivots at ±1.5 with cube starts -0.75 and -1.25 give mirrored x spans of -2.25 to -0.25
+        // and 0.25 to 2.25.
+        partdefinition.m_171599_("front_right_leg", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-0.75F, 0.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 17.0F, -6.5F));
+
+        partdefinition.m_171599_("front_left_leg", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-1.25F, 0.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 17.0F, -6.5F));
+
+        PartDefinition back_right_leg = partdefinition.m_171599_("back_right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.25F, 17.0F, 6.0F));
+
+        // Both back legs use the same child offset and -1.5708 (-π/2) turn, so edit them together.
+        back_right_leg.m_171599_("back_right_leg_r1", CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.25F, -1.65F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.5F, -4.0F, -1.5708F, 0.0F, 0.0F));
+
+        PartDefinition back_left_leg = partdefinition.m_171599_("back_left_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.25F, 17.0F, 6.0F));
+
+        back_left_leg.m_171599_("back_left_leg_r1", CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.25F, -1.65F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.5F, -4.0F, -1.5708F, 0.0F, 0.0F));
+
+        return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        front_right_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        front_left_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        back_right_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+        back_left_leg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+    }
+
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        // Angles arrive in degrees; dividing by 180/π (about 57.3) gives radians, so 90 becomes
+        // about 1.5708.
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+        // limbSwingAmount scales every leg, so at zero all legs rest at zero. Front legs run at
+        // rate 0.6662, with the right one offset by π from the left.
+        this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        // Back legs run at rate 1.0 and take exactly opposite values, so they always mirror each
+        // other.
+        this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+    }
+}
