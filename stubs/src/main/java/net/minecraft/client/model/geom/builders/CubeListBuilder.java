@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.17.1: the cubes of one model part.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CubeListBuilder {
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	// create
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	// texOffs: texture coordinates matter only to texturing, which the stand-in does not do
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	// addBox
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		float grow = deformation.grow();
+		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
+		return this;
+	}
+}
