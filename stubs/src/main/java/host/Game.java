@@ -59,7 +59,6 @@ public class Game {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final IForgeRegistry<EntityType<?>> entityTypes = new IForgeRegistry<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private final Level server = new Level(false);
 	private final Level client = new Level(true);
@@ -71,7 +70,10 @@ public class Game {
 	 */
 	public Game() throws Exception {
 		URL toml = Game.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher id;
+		try (InputStream in = toml.openStream()) {
+			id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
 		modId = id.group(1);
@@ -115,6 +117,7 @@ public class Game {
 		post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
 		post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		layerDefinitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
