@@ -109,7 +109,7 @@ class FloppaModTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void everyModelTurnsItsHeadInRadiansAndSwingsItsBackLegsOpposite() throws Exception {
+	void everyModelTurnsItsHeadInRadiansAndSwingsTheLegsOfEachPairOpposite() throws Exception {
 		assertEquals(12, game.renderers.size());
 		for (EntityRenderer<?> renderer : game.renderers.values()) {
 			EntityModel model = ((MobRenderer) renderer).getModel();
@@ -121,6 +121,7 @@ class FloppaModTest {
 			model.m_6973_(null, 1.3F, 0.8F, 0.0F, 0.0F, 0.0F);
 			assertNotEquals(0.0F, part(model, "back_right_leg").f_104203_);
 			assertEquals(-part(model, "back_left_leg").f_104203_, part(model, "back_right_leg").f_104203_, 1e-6);
+			assertEquals(-part(model, "front_left_leg").f_104203_, part(model, "front_right_leg").f_104203_, 1e-6);
 		}
 	}
 

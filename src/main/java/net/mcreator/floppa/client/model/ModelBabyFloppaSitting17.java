@@ -135,10 +135,10 @@ public class ModelBabyFloppaSitting17<T extends Entity> extends EntityModel<T> {
 		// limbSwingAmount is 0, every leg rests at 0.
 		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
-		// Back_left and front_left get the negated value of back_right, so they swing opposite to
-		// it.
+		// Back_left gets the negated value of back_right, so it swings opposite to it, as
+		// front_left does to front_right.
 		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
-		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
+		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 }

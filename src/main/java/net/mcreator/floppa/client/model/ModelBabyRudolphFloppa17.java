@@ -146,10 +146,10 @@ public class ModelBabyRudolphFloppa17<T extends Entity> extends EntityModel<T> {
 		// limbSwingAmount 0, all legs rest straight.
 		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1f * limbSwingAmount;
-		// Back_left and front_left take the negated value of back_right and swing opposite to it.
-		// The back legs here carry no fold, so they stand straight at rest.
+		// Back_left takes the negated value of back_right and swings opposite to it, as front_left
+		// does to front_right. The back legs here carry no fold, so they stand straight at rest.
 		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
-		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1f * limbSwingAmount;
+		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 }

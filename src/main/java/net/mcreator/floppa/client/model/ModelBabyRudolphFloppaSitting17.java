@@ -55,7 +55,7 @@ public class ModelBabyRudolphFloppaSitting17<T extends Entity> extends EntityMod
 		partdefinition.m_171599_("main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
 		// -0.5672 rad is about -32.5°. The 5 by 6 by 17 box spans z -7.5 to 9.5 around the pivot,
-		// tilted nose-down.
+		// tilted nose-up.
 		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(20, 9)
 				.m_171488_(-2.5F, -1.0F, -7.5F, 5.0F, 6.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5672F, 0.0F, 0.0F));
 		// Rotations accumulate down the chain. tail1 sits at 0.6109 + 0.6109 = 1.2218 rad (about
@@ -124,7 +124,7 @@ public class ModelBabyRudolphFloppaSitting17<T extends Entity> extends EntityMod
 		PartDefinition back_left_leg = partdefinition.m_171599_("back_left_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.25F, 17.0F, 6.0F));
 		back_left_leg.m_171599_("back_left_leg_r1",
 				CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.25F, -1.65F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.5F, -4.0F, -1.5708F, 0.0F, 0.0F));
-		// Every UV offset above must fit in 64 by 64. The largest used are (54, 0) and (9, 49).
+		// Every UV offset above must fit in 64 by 64. The largest used are (54, 0) and (5, 59).
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
