@@ -45,22 +45,22 @@ public class ModelRudolphFloppaSitting17<T extends Entity> extends EntityModel<T
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition main = partdefinition.m_171599_("main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
+		partdefinition.m_171599_("main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
 
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
 
 		// The whole body box sits on this child, tilted -0.5672 rad (about -32.5 degrees) about x
 		// for the sitting slope. The body part itself keeps a zero angle, so its x angle can be
 		// set later without losing the slope.
-		PartDefinition body_r1 = body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(20, 9).m_171488_(-2.5F, -1.0F, -7.5F, 5.0F, 6.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5672F, 0.0F, 0.0F));
+		body.m_171599_("body_r1", CubeListBuilder.m_171558_().m_171514_(20, 9).m_171488_(-2.5F, -1.0F, -7.5F, 5.0F, 6.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.5672F, 0.0F, 0.0F));
 
 		PartDefinition tail = body.m_171599_("tail", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -2.5F, 8.0F, 0.6109F, 0.0F, 0.0F));
 
-		PartDefinition tail_r1 = tail.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(29, 21).m_171488_(-0.5F, 1.9551F, -6.5886F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.4363F, 0.0F, 0.0F));
+		tail.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(29, 21).m_171488_(-0.5F, 1.9551F, -6.5886F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.0F, 0.0F, 0.4363F, 0.0F, 0.0F));
 
 		PartDefinition tail1 = tail.m_171599_("tail1", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, 4.0F, -0.5F, 0.6109F, 0.0F, 0.0F));
 
-		PartDefinition tail_r2 = tail1.m_171599_("tail1_r1", CubeListBuilder.m_171558_().m_171514_(33, 21).m_171488_(-0.5F, -1.0F, -6.635F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.5F, 0.5F, 0.4363F, 0.0F, 0.0F));
+		tail1.m_171599_("tail1_r1", CubeListBuilder.m_171558_().m_171514_(33, 21).m_171488_(-0.5F, -1.0F, -6.635F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.5F, 0.5F, 0.4363F, 0.0F, 0.0F));
 
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -4.1F, -2.6F, 6.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.6F, -8.1F));
 
@@ -69,46 +69,46 @@ public class ModelRudolphFloppaSitting17<T extends Entity> extends EntityModel<T
 		// antler2's children mirror antler1's: the x angle is kept and the y and z angles are
 		// negated. For example 0.0128, -0.4794, -1.6632 here pairs with 0.0128, 0.4794, 1.6632 in
 		// antler2_r3. Change both sides together.
-		PartDefinition antler1_r1 = antler1.m_171599_("antler1_r1", CubeListBuilder.m_171558_().m_171514_(4, 28).m_171488_(-0.5F, -1.0F, -1.4722F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 30).m_171488_(-0.5F, -2.0F, -0.4722F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.8806F, -5.5561F, 1.6722F, 0.0128F, -0.4794F, -1.6632F));
+		antler1.m_171599_("antler1_r1", CubeListBuilder.m_171558_().m_171514_(4, 28).m_171488_(-0.5F, -1.0F, -1.4722F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 30).m_171488_(-0.5F, -2.0F, -0.4722F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.8806F, -5.5561F, 1.6722F, 0.0128F, -0.4794F, -1.6632F));
 
-		PartDefinition antler1_r2 = antler1.m_171599_("antler1_r2", CubeListBuilder.m_171558_().m_171514_(4, 34).m_171488_(-1.0F, -0.6067F, -1.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 36).m_171488_(-1.0F, -1.6067F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.75F, -8.2933F, 1.6461F, 0.4545F, 0.3005F, -0.239F));
+		antler1.m_171599_("antler1_r2", CubeListBuilder.m_171558_().m_171514_(4, 34).m_171488_(-1.0F, -0.6067F, -1.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(4, 36).m_171488_(-1.0F, -1.6067F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.75F, -8.2933F, 1.6461F, 0.4545F, 0.3005F, -0.239F));
 
-		PartDefinition antler1_r3 = antler1.m_171599_("antler1_r3", CubeListBuilder.m_171558_().m_171514_(4, 40).m_171488_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.75F, -6.8788F, 2.364F, -0.48F, 0.0F, 0.0F));
+		antler1.m_171599_("antler1_r3", CubeListBuilder.m_171558_().m_171514_(4, 40).m_171488_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.75F, -6.8788F, 2.364F, -0.48F, 0.0F, 0.0F));
 
-		PartDefinition antler1_r4 = antler1.m_171599_("antler1_r4", CubeListBuilder.m_171558_().m_171514_(9, 49).m_171488_(-0.85F, -1.1896F, -0.7982F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 49).m_171488_(-0.85F, -0.1896F, -1.7982F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.75F, -4.9104F, -0.3518F, -0.2982F, 0.2701F, -0.1686F));
+		antler1.m_171599_("antler1_r4", CubeListBuilder.m_171558_().m_171514_(9, 49).m_171488_(-0.85F, -1.1896F, -0.7982F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(3, 49).m_171488_(-0.85F, -0.1896F, -1.7982F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.75F, -4.9104F, -0.3518F, -0.2982F, 0.2701F, -0.1686F));
 
-		PartDefinition antler1_r5 = antler1.m_171599_("antler1_r5", CubeListBuilder.m_171558_().m_171514_(4, 44).m_171488_(-0.5F, 0.25F, 0.0594F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.75F, -6.0283F, 1.2906F, -0.48F, 0.0F, 0.0F));
+		antler1.m_171599_("antler1_r5", CubeListBuilder.m_171558_().m_171514_(4, 44).m_171488_(-0.5F, 0.25F, 0.0594F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.75F, -6.0283F, 1.2906F, -0.48F, 0.0F, 0.0F));
 
 		PartDefinition antler2 = head.m_171599_("antler2", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.5063F, -4.6784F, -1.2182F));
 
-		PartDefinition antler2_r1 = antler2.m_171599_("antler2_r1", CubeListBuilder.m_171558_().m_171514_(3, 54).m_171488_(-0.15F, -0.1896F, -1.7982F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(5, 59).m_171488_(-0.15F, -1.1896F, -0.7982F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2437F, -0.2319F, 0.5664F, -0.2982F, -0.2701F, 0.1686F));
+		antler2.m_171599_("antler2_r1", CubeListBuilder.m_171558_().m_171514_(3, 54).m_171488_(-0.15F, -0.1896F, -1.7982F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(5, 59).m_171488_(-0.15F, -1.1896F, -0.7982F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2437F, -0.2319F, 0.5664F, -0.2982F, -0.2701F, 0.1686F));
 
-		PartDefinition antler2_r2 = antler2.m_171599_("antler2_r2", CubeListBuilder.m_171558_().m_171514_(8, 34).m_171488_(0.0F, -0.6067F, -1.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 36).m_171488_(0.0F, -1.6067F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2437F, -3.6149F, 2.5643F, 0.4545F, -0.3005F, 0.239F));
+		antler2.m_171599_("antler2_r2", CubeListBuilder.m_171558_().m_171514_(8, 34).m_171488_(0.0F, -0.6067F, -1.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 36).m_171488_(0.0F, -1.6067F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2437F, -3.6149F, 2.5643F, 0.4545F, -0.3005F, 0.239F));
 
-		PartDefinition antler2_r3 = antler2.m_171599_("antler2_r3", CubeListBuilder.m_171558_().m_171514_(8, 28).m_171488_(-0.5F, -1.0F, -1.4722F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 30).m_171488_(-0.5F, -2.0F, -0.4722F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.3743F, -0.8777F, 2.5904F, 0.0128F, 0.4794F, 1.6632F));
+		antler2.m_171599_("antler2_r3", CubeListBuilder.m_171558_().m_171514_(8, 28).m_171488_(-0.5F, -1.0F, -1.4722F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(8, 30).m_171488_(-0.5F, -2.0F, -0.4722F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.3743F, -0.8777F, 2.5904F, 0.0128F, 0.4794F, 1.6632F));
 
-		PartDefinition antler2_r4 = antler2.m_171599_("antler2_r4", CubeListBuilder.m_171558_().m_171514_(8, 40).m_171488_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2437F, -2.2003F, 3.2822F, -0.48F, 0.0F, 0.0F));
+		antler2.m_171599_("antler2_r4", CubeListBuilder.m_171558_().m_171514_(8, 40).m_171488_(-0.5F, -1.5F, -0.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.2437F, -2.2003F, 3.2822F, -0.48F, 0.0F, 0.0F));
 
-		PartDefinition antler2_r5 = antler2.m_171599_("antler2_r5", CubeListBuilder.m_171558_().m_171514_(8, 44).m_171488_(-1.0F, 0.25F, 0.0594F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.7437F, -1.3499F, 2.2088F, -0.48F, 0.0F, 0.0F));
+		antler2.m_171599_("antler2_r5", CubeListBuilder.m_171558_().m_171514_(8, 44).m_171488_(-1.0F, 0.25F, 0.0594F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.7437F, -1.3499F, 2.2088F, -0.48F, 0.0F, 0.0F));
 
-		PartDefinition mouth = head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(16, 1).m_171488_(-1.5F, -2.1F, -3.6F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(16, 1).m_171488_(-1.5F, -2.1F, -3.6F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// The box starts at x -0.75 from a pivot at -1.5, so it spans -2.25 to -0.25. The left
 		// leg's -1.25 from 1.5 spans 0.25 to 2.25, a mirror about x = 0.
-		PartDefinition front_right_leg = partdefinition.m_171599_("front_right_leg", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-0.75F, 0.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 17.0F, -6.5F));
+		partdefinition.m_171599_("front_right_leg", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-0.75F, 0.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 17.0F, -6.5F));
 
-		PartDefinition front_left_leg = partdefinition.m_171599_("front_left_leg", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-1.25F, 0.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 17.0F, -6.5F));
+		partdefinition.m_171599_("front_left_leg", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-1.25F, 0.0F, 0.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 17.0F, -6.5F));
 
 		PartDefinition back_right_leg = partdefinition.m_171599_("back_right_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.25F, 17.0F, 6.0F));
 
 		// Turning this child -1.5708 rad (a quarter turn) about x lays the 7-long box along z. The
 		// swing set in m_6973_ goes on back_right_leg, the parent, so it adds to this turn instead
 		// of replacing it.
-		PartDefinition back_right_leg_r1 = back_right_leg.m_171599_("back_right_leg_r1", CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.25F, -1.65F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.5F, -4.0F, -1.5708F, 0.0F, 0.0F));
+		back_right_leg.m_171599_("back_right_leg_r1", CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.25F, -1.65F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.5F, -4.0F, -1.5708F, 0.0F, 0.0F));
 
 		PartDefinition back_left_leg = partdefinition.m_171599_("back_left_leg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.25F, 17.0F, 6.0F));
 
-		PartDefinition back_left_leg_r1 = back_left_leg.m_171599_("back_left_leg_r1", CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.25F, -1.65F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.5F, -4.0F, -1.5708F, 0.0F, 0.0F));
+		back_left_leg.m_171599_("back_left_leg_r1", CubeListBuilder.m_171558_().m_171514_(54, 0).m_171488_(-1.0F, -3.25F, -1.65F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 6.5F, -4.0F, -1.5708F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

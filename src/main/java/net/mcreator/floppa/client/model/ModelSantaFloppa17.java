@@ -48,7 +48,7 @@ public class ModelSantaFloppa17<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition main = partdefinition.m_171599_("main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
+		partdefinition.m_171599_("main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 15.5F, 0.0F));
 
 		// The box is centred on the pivot, spanning y 12.5 to 18.5 and z -8.5 to 8.5. The tail
 		// pivot at z 8 therefore sits just inside the rear face.
@@ -58,7 +58,7 @@ public class ModelSantaFloppa17<T extends Entity> extends EntityModel<T> {
 		// from body. m_6973_ never sets these angles, so they hold.
 		PartDefinition tail = body.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(10, 3).m_171488_(-0.5F, 0.0F, -0.5F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.5F, 8.0F, 0.6109F, 0.0F, 0.0F));
 
-		PartDefinition tail1 = tail.m_171599_("tail1", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-0.5F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.0F, -0.5F, 0.6109F, 0.0F, 0.0F));
+		tail.m_171599_("tail1", CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-0.5F, 0.0F, 0.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 4.0F, -0.5F, 0.6109F, 0.0F, 0.0F));
 
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-3.0F, -2.1F, -4.3F, 6.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 13.6F, -8.1F));
 
@@ -68,23 +68,23 @@ public class ModelSantaFloppa17<T extends Entity> extends EntityModel<T> {
 		// 7, 6, 4, 3 and 2 wide, from y -13 to -17.
 		PartDefinition santa_hat = head.m_171599_("santa_hat", CubeListBuilder.m_171558_().m_171514_(23, 39).m_171488_(-3.5F, -13.0F, -13.4F, 7.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)).m_171514_(42, 29).m_171488_(-3.0F, -14.0F, -12.9F, 6.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(48, 52).m_171488_(-2.0F, -15.0F, -12.4F, 4.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(34, 52).m_171488_(-1.5F, -16.0F, -11.8F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(31, 61).m_171488_(-1.175F, -17.0F, -10.8F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 10.4F, 8.1F));
 
-		PartDefinition cube_r1 = santa_hat.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(11, 54).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.7807F, -15.0473F, -10.25F, 0.0F, 0.0F, 0.7854F));
+		santa_hat.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(11, 54).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.7807F, -15.0473F, -10.25F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition cube_r2 = santa_hat.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(17, 39).m_171488_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.8521F, -15.8909F, -10.3F, 0.0F, 0.0F, -0.4363F));
+		santa_hat.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(17, 39).m_171488_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.8521F, -15.8909F, -10.3F, 0.0F, 0.0F, -0.4363F));
 
-		PartDefinition cube_r3 = santa_hat.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(17, 39).m_171488_(-1.0F, -0.5F, -0.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9522F, -16.2169F, -10.3F, 0.0F, 0.0F, -0.3089F));
+		santa_hat.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(17, 39).m_171488_(-1.0F, -0.5F, -0.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.9522F, -16.2169F, -10.3F, 0.0F, 0.0F, -0.3089F));
 
-		PartDefinition mouth = head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(7, 0).m_171488_(-1.5F, -0.1F, -5.3F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(7, 0).m_171488_(-1.5F, -0.1F, -5.3F, 3.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// Leg pivots at y 17 plus 7-long boxes put all four feet at y 24. The x offsets -0.75 and
 		// -1.25 from pivots at ±1.5 mirror the front legs about x = 0.
-		PartDefinition front_right_leg = partdefinition.m_171599_("front_right_leg", CubeListBuilder.m_171558_().m_171514_(8, 8).m_171488_(-0.75F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 17.0F, -6.5F));
+		partdefinition.m_171599_("front_right_leg", CubeListBuilder.m_171558_().m_171514_(8, 8).m_171488_(-0.75F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 17.0F, -6.5F));
 
-		PartDefinition front_left_leg = partdefinition.m_171599_("front_left_leg", CubeListBuilder.m_171558_().m_171514_(8, 8).m_171488_(-1.25F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 17.0F, -6.5F));
+		partdefinition.m_171599_("front_left_leg", CubeListBuilder.m_171558_().m_171514_(8, 8).m_171488_(-1.25F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 17.0F, -6.5F));
 
-		PartDefinition back_right_leg = partdefinition.m_171599_("back_right_leg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.5F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.25F, 17.0F, 6.0F));
+		partdefinition.m_171599_("back_right_leg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.5F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.25F, 17.0F, 6.0F));
 
-		PartDefinition back_left_leg = partdefinition.m_171599_("back_left_leg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.5F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.25F, 17.0F, 6.0F));
+		partdefinition.m_171599_("back_left_leg", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, 0.0F, -1.5F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.25F, 17.0F, 6.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
