@@ -130,14 +130,14 @@ public class ModelRudolphFloppaSitting17<T extends Entity> extends EntityModel<T
 		// about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Adding 3.1415927 (π) puts the front right leg half a cycle from the front left. When
+		// Adding π puts the front right leg half a cycle from the front left. When
 		// limbSwingAmount is 0, every leg gets 0 and holds its built pose.
-		this.front_right_leg.f_104203_ = Mth.m_14089_((1.0F * limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The back legs use rate 1.0 where the front legs use 0.6662. One back cycle takes a
 		// limbSwing of about 6.28 and one front cycle about 9.43, so the pairs drift in and out of
 		// step. The -1.0 below sets the left leg against the right.
-		this.back_right_leg.f_104203_ = Mth.m_14089_(1.0F * limbSwing * (1.0F)) * (1.0F) * limbSwingAmount;
-		this.back_left_leg.f_104203_ = Mth.m_14089_(1.0F * limbSwing * (1.0F)) * (-1.0F) * limbSwingAmount;
-		this.front_left_leg.f_104203_ = Mth.m_14089_(1.0F * limbSwing * 0.6662F) * limbSwingAmount;
+		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -105,9 +105,9 @@ public class ModelSantaFloppa17<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The π offset keeps the front legs half a cycle apart. The back legs run at rate 1.0 with
 		// opposite signs, so they drift against the front pair.
-		this.front_right_leg.f_104203_ = Mth.m_14089_((1.0F * limbSwing * 0.6662F) + 3.1415927F) * limbSwingAmount;
-		this.back_right_leg.f_104203_ = Mth.m_14089_(1.0F * limbSwing * (1.0F)) * (1.0F) * limbSwingAmount;
-		this.back_left_leg.f_104203_ = Mth.m_14089_(1.0F * limbSwing * (1.0F)) * (-1.0F) * limbSwingAmount;
-		this.front_left_leg.f_104203_ = Mth.m_14089_(1.0F * limbSwing * 0.6662F) * limbSwingAmount;
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
