@@ -30,7 +30,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Loads and starts the mod once, as the example does, and checks each job on what it left.
+ * Loads and starts the mod once, as the example does, and checks what each part of the mod left.
  */
 class FloppaModTest {
 	static final List<String> ADULTS = List.of("floppa", "floppa_sitting", "santa_floppa", "santa_floppa_sitting", "rudolph_floppa", "rudolph_floppa_sitting");
